@@ -11,7 +11,7 @@ public class AdBiddingReporterTest {
         AdLoader won, lost;
 
         Loader(boolean biddingMode) {
-            super(new AdSource("csj"), "scene", "pos", biddingMode);
+            super(new AdSource("net"), "scene", "pos", biddingMode);
         }
 
         protected void biddingECPMWin(AdLoader secondPriceLoss) {
